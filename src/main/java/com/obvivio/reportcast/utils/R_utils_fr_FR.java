@@ -52,7 +52,7 @@ public class R_utils_fr_FR extends R_utils
 				+ "{1}.",
 
 				/*12:ENGAGED_CONNECTION_SUCCESS */
-				"ConnectionPool : {0]} a obtenu la connexion AVEC SUCCES",
+				"ConnectionPool : {0} a obtenu la connexion AVEC SUCCES",
 
 				/*13:LAUNCH_CONNECTION */
 				"ConnectionPool : connexion lanc\u00e9e par {0}... ",
