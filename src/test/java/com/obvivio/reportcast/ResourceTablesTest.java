@@ -2,6 +2,7 @@ package com.obvivio.reportcast;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import java.text.MessageFormat;
@@ -78,6 +79,36 @@ public class ResourceTablesTest
 			Locale.FRANCE).format(new Object[] { 7 }));
 		assertEquals("ConnectionPool : pool a obtenu la connexion AVEC SUCCES",
 			MessageFormat.format(bundle("utils.R_utils").getString("12"), "pool"));
+	}
+
+	@Test
+	public void slotTextsFillEverySlotAndKeepTheirApostrophes()
+	{
+		Object[] arguments = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 };
+		for (String[] sample : SAMPLES)
+		{
+			ResourceBundle table = bundle(sample[0]);
+			for (String key : table.keySet())
+			{
+				Object value = table.getObject(key);
+				if (value instanceof String && ((String) value).matches("(?s).*\\{\\d.*"))
+				{
+					String text = (String) value;
+					String shown = new MessageFormat(text, Locale.FRANCE).format(arguments);
+					assertFalse(sample[0] + " " + key, shown.matches("(?s).*\\{\\d.*"));
+					assertEquals(sample[0] + " " + key, text.replace("''", "'").replaceAll("[^']", ""),
+						shown.replaceAll("[^']", ""));
+				}
+			}
+		}
+	}
+
+	@Test
+	public void fieldNamesAndEventItemsCarryTheirOwnValues()
+	{
+		assertEquals("operation", bundle("resources.Groups").getString("USR_HIDDEN_OPERATION"));
+		assertEquals("Fichier=a.roi; ID=42",
+			MessageFormat.format(bundle("resources.rc.FilesFolders").getString("EO_ITEM_FILE"), "a.roi", 42));
 	}
 
 	@Test

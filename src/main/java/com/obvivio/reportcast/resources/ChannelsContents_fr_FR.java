@@ -24,8 +24,8 @@ public class ChannelsContents_fr_FR extends ChannelsContents
         /* 6 */ 	{"BTN_OK",	 			"OK"},
         /* 7 */ 	{"BTN_SEARCH",	 		"Rechercher"},
         /* 8 */ 	{"ERR_CANNOT_DEL_ALL_NOTICES", 			"Vous ne pouvez pas supprimer tous les avertissements !"},
-        /* 9 */ 	{"ERR_MSG_FINISHED", 	"La valeur Tâche terminée doit être au format : '{0}'. Exemple '{1}'"},
-        /* 10 */ 	{"ERR_MSG_STARTED", 	"La valeur Tâche démarrée doit être au format : '{0}'. Exemple '{1}'"},
+        /* 9 */ 	{"ERR_MSG_FINISHED", 	"La valeur Tâche terminée doit être au format : ''{0}''. Exemple ''{1}''"},
+        /* 10 */ 	{"ERR_MSG_STARTED", 	"La valeur Tâche démarrée doit être au format : ''{0}''. Exemple ''{1}''"},
         /* 11 */ 	{"ERR_NO_HELP_AVAILABLE", 	"La page n'ayant pas encore été chargée, la rubrique d'aide pour cette page n'est pas disponible"},
         /* 12 */ 	{"ERR_JOB_PRIORITY_NOT_VALID_EXPRESSION", 	"La valeur du champ Priorité de tâche doit être une expression intégra" +
                                  "le valide. \n" +

@@ -412,7 +412,7 @@ public class Channels_fr_FR extends Channels {
 			{ "USR_GR_GROUP_LST", "UserGroup" },
 			{ "USR_GR_OPR", "Op\u00e9ration" },
 			{ "USR_HIDDEN_AUTHID", "authID" },
-			{ "USR_HIDDEN_OPERATION", "Op\u00e9ration" },
+			{ "USR_HIDDEN_OPERATION", "operation" },
 			{ "USR_HIDDEN_USRNAME", "userName" },
 			{ "USR_HIDDEN_VOLUME", "volume" },
 			{ "USR_IFRM_NAME_GROUPLIST", "groupUserList" },

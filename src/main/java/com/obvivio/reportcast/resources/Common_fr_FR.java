@@ -69,14 +69,14 @@ public class Common_fr_FR extends Common
         /* 48 */ 	{"LINK_LOGIN", 		"CONNEXION"},
         /* 49 */	{"MSG_CONFIRM_DELETE",	"Voulez-vous supprimer ce(tte) {0} : {1} ?"},
         /* 50 */ 	{"MSG_DEFAULT_FIELDS","Ces champs prennent la valeur par défaut s'ils restent vierges."},
-        /* 51 */	{"MSG_LICENCE_REMINDER_AFTEREXPIRE","La licence d'Actuate iServer a expiré le {0}. Vous " +
-         										"avez besoin d'une nouvelle licence pour redémarrer " +
-         										"iServer. Veuillez contacter Actuate afin d'acheter " +
+        /* 51 */	{"MSG_LICENCE_REMINDER_AFTEREXPIRE","La licence d''Actuate iServer a expiré le {0}. Vous " +
+         										"avez besoin d''une nouvelle licence pour redémarrer " +
+         										"iServer. Veuillez contacter Actuate afin d''acheter " +
          										"une nouvelle licence."},
-        /* 52 */ 	{"MSG_LICENCE_REMINDER_BEFOREEXPIRE", "La licence d'Actuate iServer expire dans {0} jours, le {1}. " +
+        /* 52 */ 	{"MSG_LICENCE_REMINDER_BEFOREEXPIRE", "La licence d''Actuate iServer expire dans {0} jours, le {1}. " +
          										"Après expiration de la licence actuelle, vous aurez " +
-         										"besoin d'une nouvelle licence pour redémarrer " +
-        										"iServer. Veuillez contacter Actuate afin d'acheter " +
+         										"besoin d''une nouvelle licence pour redémarrer " +
+        										"iServer. Veuillez contacter Actuate afin d''acheter " +
          										"une nouvelle licence."},
         /* 53 */ 	{"MSG_LOGOUT",		"Déconnexion réussie"},
         /* 54 */ 	{"MSG_NO_CUSTOM_LOCALE_DEFINITION", "Impossible de trouver une définition pour les informations locales personnalisées "},

@@ -51,7 +51,7 @@ public class FileTypes_fr_FR extends FileTypes
         { "ERR_DRIVER_REQD", "Un pilote est requis pour les types de fichiers exécutables et imprimables." },
         { "ERR_INVALID_FILE", "Le fichier spécifié n'est pas un fichier de paramètres valide." },
         { "ERR_MSG", "Le champ requis est vierge." },
-        { "ERR_MSG_DATE", "Le format correct de la valeur par défaut de ce type est '{0}'." },
+        { "ERR_MSG_DATE", "Le format correct de la valeur par défaut de ce type est ''{0}''." },
         { "ERR_MSG_DECI", "Le format de la valeur par défaut est incorrect." },
         { "ERR_MSG_NAME_TYPE", "Les nom et type de paramètres doivent être définis." },
         { "ERR_NO_HELP_AVAILABLE", "La page n'ayant pas encore été chargée, la rubrique d'aide pour cette page n'est pas disponible" },

@@ -159,8 +159,8 @@ public class Personal_fr_FR extends com.obvivio.reportcast.resources.Personal
                    ,{"ERR_FAILED_NOTICES_HOURS_RANGE",       "Erreur : la valeur du champ Supprimer les avertissements d'échec de tâches après 'n' heures doit être un nombre entier sans signe compris entre 0 et 23."}
                    ,{"ERR_SUCC_NOTICES_DAYS_RANGE",          "Erreur : la valeur du champ Supprimer les avertissements de réussite de tâches après 'n' jours doit être un nombre entier positif sans signe."}
                    ,{"ERR_SUCC_NOTICES_HOURS_RANGE",         "Erreur : la valeur du champ Supprimer les avertissements de réussite de tâches après 'n' heures doit être un nombre entier sans signe compris entre 0 et 23."}
-                   ,{"ERR_INVALID_NUM_OF_COPIES",            "Erreur : le nombre de copies pour l'imprimante \"{0}\" doit être un entier positif sans signe"}
-                   ,{"ERR_INVALID_SCALE",                    "Erreur : l'échelle pour l'imprimante \"{0}\" doit être un entier positif sans signe."}
+                   ,{"ERR_INVALID_NUM_OF_COPIES",            "Erreur : le nombre de copies pour l''imprimante \"{0}\" doit être un entier positif sans signe"}
+                   ,{"ERR_INVALID_SCALE",                    "Erreur : l''échelle pour l''imprimante \"{0}\" doit être un entier positif sans signe."}
                    ,{"ERR_PASSWORDS_NOT_SAME",               "Erreur : les valeurs des champs \"Mot de passe\" et \"Confirmer le mot de passe\" diffèrent, entrez-les de nouveau."}
                    ,{"ERR_NO_HELP_AVAILABLE",                "La page n'ayant pas encore été chargée, la rubrique d'aide pour cette page n'est pas disponible"}
                          }

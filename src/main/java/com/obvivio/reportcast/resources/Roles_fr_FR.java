@@ -74,7 +74,7 @@ public class Roles_fr_FR extends Roles
 
 							{"ERR_CANNOT_DEL_ALL_ROLES", "Vous ne pouvez pas supprimer tous les rôles."},
 
-							{"ERR_CANNOT_REMOVE_USER_FROM_ROLE", "Erreur : l'utilisateur ({0}) ne peut pas être supprimé du rôle ({1})."},
+							{"ERR_CANNOT_REMOVE_USER_FROM_ROLE", "Erreur : l''utilisateur ({0}) ne peut pas être supprimé du rôle ({1})."},
 
 							{"ERR_INVALID_NAME", "Les noms d'état ne peuvent pas comporter les caractères spéciaux suivants : \\n? \\\\ / ; * < > \\\""},
 

@@ -406,7 +406,7 @@ public class Servers_fr_FR extends Servers
 				{ "LBL_SERVER_PORT", "Port du serveur :" },
 				{ "LBL_SERVER_PORT_BASE", "Base du port du serveur :" },
 				{ "LBL_SERVER_PORT_COUNT", "Nombre de ports du serveur :" },
-				{ "LBL_SIZE", "Format :" },
+				{ "LBL_SIZE", "Taille :" },
 				{ "LBL_SPOOL_COMMAND",
 						"Commande en différé (UNIX) :" },
 				{ "LBL_SYNC_JOB_QUEUE_SIZE",

@@ -37,11 +37,11 @@ public class R_utils_fr_FR extends R_utils
 				"Le flux contient... {0}",
 
 				/*8:ADD_IDLE_HANDLER */
-				"ConnectionPool : ajout d'un programme de traitement "
+				"ConnectionPool : ajout d''un programme de traitement "
 				+ "inactif \u00e0 {0}... ",
 
 				/*9:ADD_CONN_TO_POOL */
-				"ConnectionPool : ajout d'une connexion pour {0} \u00e0 la r\u00e9serve "
+				"ConnectionPool : ajout d''une connexion pour {0} \u00e0 la r\u00e9serve "
 				+ "de connexion... ",
 
 				/*10:GET_AVAILABLE */
@@ -80,10 +80,10 @@ public class R_utils_fr_FR extends R_utils
 
 				/*This is how we show the queues inside the connection pool*/
 				/*21:RESERVE_STATUS_ */
-				"ConnectionPool : l'\u00e9tat de r\u00e9serve est {0}.",
+				"ConnectionPool : l''\u00e9tat de r\u00e9serve est {0}.",
 
 				/*22:QUEUES_NOT_SAME */
-				"ConnectionPool : les files d'attente ne sont pas identiques ; "
+				"ConnectionPool : les files d''attente ne sont pas identiques ; "
 				+ "r={0}; rNext={1}",
 
 				/*23:READING_CHUNK_SIZE */
@@ -114,11 +114,11 @@ public class R_utils_fr_FR extends R_utils
 				+ "inactif pour {0}...",
 
 				/*31:CONNECTION_POOL_GET_CONNECTION */
-				"\nConnectionPool : {0} requis pour 'getConnection(...)' \u00e0 {1}",
+				"\nConnectionPool : {0} requis pour ''getConnection(...)'' \u00e0 {1}",
 
 				/*32:CONNECTION_POOL_NOT_AVAILABLE_QUEUED */
 				"ConnectionPool : requis pour {0} par {1} ajout\u00e9 \u00e0 la "
-				+ "file d'attente...",
+				+ "file d''attente...",
 
 				/*33:CONNECTION_POOL_QUEUED_WAITING */
 				"ConnectionPool : {0} en attente de connexion",
@@ -127,7 +127,7 @@ public class R_utils_fr_FR extends R_utils
 				"\n{0}Analyse des en-t\u00eates MIME...",
 
 				/*35:MAX_QUEUED_REQ_REACHED*/
-				"Le nombre maximal de requ\u00eates par file d'attente pour SE={0} "
+				"Le nombre maximal de requ\u00eates par file d''attente pour SE={0} "
 				+ "est atteint. Votre requ\u00eate a \u00e9t\u00e9 refus\u00e9e.",
 
 				/*36:EX_MSG_HTTP_UNSUPPORTED_VERSION */
@@ -140,7 +140,7 @@ public class R_utils_fr_FR extends R_utils
 				"EX_MSG_METHOD_NOT_IMPLEMENTED",
 
 				/*39:REQUEST_RECV_GET_FILE_TYPES*/
-				"Une erreur s'est produite lors de la r\u00e9cup\u00e9ration "
+				"Une erreur s''est produite lors de la r\u00e9cup\u00e9ration "
 				+ "de la liste des types de fichiers pour le serveur {0}.",
 
 				/*40:FILE_TYPE_SECTION_HDR_LONG */
@@ -170,7 +170,7 @@ public class R_utils_fr_FR extends R_utils
 				+ "L={0}; TS={1}; iES={2}; iBCR={3}",
 
 				/*48:SOAP_ENVELOPE_SEND_REQUEST*/
-				"SoapEnvelope: envoi d'une requ\u00eate : {0}",
+				"SoapEnvelope: envoi d''une requ\u00eate : {0}",
 
 				/*49:NO_CONNECTION_IN_POOL */
 				"Aucune connexion en r\u00e9serve",
@@ -188,7 +188,7 @@ public class R_utils_fr_FR extends R_utils
 				"{0}{1}",
 
 				/*54:CONNECTION_TIMEOUT_EXPLANATION*/
-				"D\u00e9lai de l'interface de connexion = {0} sec",
+				"D\u00e9lai de l''interface de connexion = {0} sec",
 
 				/*55:FILE_TYPE_SIZE*/
 				"\u00e9tat sur {0}",

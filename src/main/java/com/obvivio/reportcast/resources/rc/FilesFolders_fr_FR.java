@@ -39,23 +39,23 @@ public class FilesFolders_fr_FR extends com.obvivio.reportcast.resources.rc.File
 			{ "MSGT_CREATED_BY",		"Créé par :" },
 
 			{ "MSG_REDIRECTED_TO_ROOT",
-				"L'utilisateur {0} ne dispose pas des privilèges suffisants\npour accéder au dossier {1}\n"
+				"L''utilisateur {0} ne dispose pas des privilèges suffisants\npour accéder au dossier {1}\n"
 				+ "et a par conséquent été redirigé vers le dossier racine.\n"
 				+ "\n"
 				+ "Si vous avez des questions, contactez \n"
-				+ "l'administrateur système." },
+				+ "l''administrateur système." },
 			{ "MSG_EMPTY_FOLDER",	"Ce dossier ne contient pas d'éléments." },
 
 			{ "MSG_NO_ARCHIVE_DETAILS", "Aucune méthode d'archivage n'est attribuée à cet élément." },
 			{ "MSG_NO_ITEMS_FOUND",	"Ce dossier ne contient aucun élément correspondant aux critères de filtre." },
 
-			{ "MSG_ARULE_DELETE_AFTER_DURATION",	"Supprimer l'élément après {0} jour(s) et {1} heure(s)." },
-			{ "MSG_ARULE_DELETE_AT_DATETIME",		"Supprimer l'élément le {0} à {1}." },
-			{ "MSG_ARULE_EXPIRE_DEPENDENTS",		"Les fichiers dépendants héritent de la méthode d'archivage de {0}." },
+			{ "MSG_ARULE_DELETE_AFTER_DURATION",	"Supprimer l''élément après {0} jour(s) et {1} heure(s)." },
+			{ "MSG_ARULE_DELETE_AT_DATETIME",		"Supprimer l''élément le {0} à {1}." },
+			{ "MSG_ARULE_EXPIRE_DEPENDENTS",		"Les fichiers dépendants héritent de la méthode d''archivage de {0}." },
 			{ "MSG_ARULE_CAN_EXPIRE",					"Autoriser l'expiration de ce fichier." },
 			{ "MSG_ARULE_CANNOT_EXPIRE",				"Ce fichier n'expire jamais." },
 			{ "MSG_ARULE_ARCHIVE_ON_EXPIRATION",		"Archiver l'élément avant la suppression." },
-			{ "MSG_ARULE_INHERITED_FROM",			"Méthode d'archivage héritée de {0}." },
+			{ "MSG_ARULE_INHERITED_FROM",			"Méthode d''archivage héritée de {0}." },
 
 			{ "MSG_NO_PRIVILEGES_DEFINED",	"Pas de privilèges associés à ce fichier pour {0}." },
 			{ "MSG_DEFAULT_ADMIN_PRIVILEGES",
@@ -106,7 +106,7 @@ public class FilesFolders_fr_FR extends com.obvivio.reportcast.resources.rc.File
 			{ "EO_OPER_LISTCONTENT",				"Répertorier le contenu du dossier" },
 
 			// Event strings for files
-			{ "EO_ITEM_FILE",						"Fichier={0}; ID={0}" },
+			{ "EO_ITEM_FILE",						"Fichier={0}; ID={1}" },
 			{ "EO_ITEM_FILES",						"Un ou plusieurs fichiers" },
 			// Location of a folder
 			{ "EO_ITEM_FOLDER",					"Dossier={0}" },
@@ -118,16 +118,16 @@ public class FilesFolders_fr_FR extends com.obvivio.reportcast.resources.rc.File
 				"Des éléments supplémentaires existent dans le dossier {2}"},
 
 			{ "ERRMSG_GET_DEPENDENCIES",
-				"Une erreur interne de serveur {0} s'est produite au cours de l'analyse des dépendances. \n" +
-				"C'est pourquoi il est impossible de soumettre le fichier en tant que requête de tâche." },
+				"Une erreur interne de serveur {0} s''est produite au cours de l''analyse des dépendances. \n" +
+				"C''est pourquoi il est impossible de soumettre le fichier en tant que requête de tâche." },
 
 			{ "ERRMSG_NO_DEPENDENCIES",
-				"Le fichier {0} ne contient aucune dépendance d'exécutable.\n" +
-				"C'est pourquoi il est impossible de soumettre le fichier en tant que requête de tâche." },
+				"Le fichier {0} ne contient aucune dépendance d''exécutable.\n" +
+				"C''est pourquoi il est impossible de soumettre le fichier en tant que requête de tâche." },
 
 			{ "ERRMSG_TOO_MANY_DEPENDENCIES",
 				"Le fichier {0} contient trop de dépendances de fichier.\n" +
-				"C'est pourquoi il est impossible de le soumettre en tant que tâche." },
+				"C''est pourquoi il est impossible de le soumettre en tant que tâche." },
 
 			{ "ERRMSG_NON_EXECUTABLE_DEPENDENCY",
 				"Le fichier {0} contient une dépendance non-exécutable.\n" +

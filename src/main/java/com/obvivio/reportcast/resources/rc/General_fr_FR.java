@@ -56,8 +56,8 @@ public class General_fr_FR extends General {
 				{ "MSG_DETAILS",		"Détails" },
 
 				{ "MSG_DISABLED_LOGIN",
-					"La connexion n'est pas possible car les noms\n" +
-					"de volume n'ont pas été renvoyés par le serveur {0}.\n" +
+					"La connexion n''est pas possible car les noms\n" +
+					"de volume n''ont pas été renvoyés par le serveur {0}.\n" +
 					"\n" +
 					"Veuillez contacter votre administrateur système."},
 
@@ -67,18 +67,18 @@ public class General_fr_FR extends General {
 				{ "MSG_ERR_SERVER",		"situé\nà {0}" },
 				{ "MSG_EXCEPTION",		"Exception" },
 				// i.e. "To access first report page click HERE"
-				{ "MSG_FIRST_PAGE",		"Pour accéder à la première page de l'état, cliquez sur {0}." },
+				{ "MSG_FIRST_PAGE",		"Pour accéder à la première page de l''état, cliquez sur {0}." },
 				{ "MSG_FUNCTION",		"Fonction" },
 				{ "MSG_HERE",			"ICI" },
 				{ "MSG_ITEM",			"Elément" },
 				{ "MSG_LAST_OP_ERROR",
-					"La dernière opération {0} effectuée sur l'élément {1} a échoué.{2}Vous trouverez ci-après des informations détaillées sur cette opération et les raisons possibles de son échec."},
+					"La dernière opération {0} effectuée sur l''élément {1} a échoué.{2}Vous trouverez ci-après des informations détaillées sur cette opération et les raisons possibles de son échec."},
 				{ "MSG_LAST_OP_PAGE",	"Cliquez sur {0} pour retourner à la dernière page opérationnelle." },
 				{ "MSG_MESSAGE",		"Message" },
 				{ "MSG_NOTE_ERROR",		"Notez l'erreur et contactez l'administrateur système." },
 				{ "MSG_NOT_AVAILABLE",	"N/A" },
 				{ "MSG_NO_MATCH",
-					"Aucun lien hypertexte de l'état {0} ne correspond aux critères de recherche spécifiés." },
+					"Aucun lien hypertexte de l''état {0} ne correspond aux critères de recherche spécifiés." },
 				{ "MSG_OPERATION",		"Opération" },
 				{ "MSG_PAGE_UNAVAILABLE",	"Page non disponible." },
 				{ "MSG_PAGE__REQ_UNAVAILABLE",	"La page que vous avez demandée n'est pas disponible." },
@@ -89,9 +89,9 @@ public class General_fr_FR extends General {
 				{ "MSG_UNDEFINED",		"Non défini" },
 
 				{ "MSG_UNKNOWN_ERROR",
-					"Une erreur inconnue s'est produite.{0}L'erreur n'a pas été propagée correctement "
-					+ "à partir de la source.{1}Si cette erreur se produit de nouveau, contactez l'administrateur "
-					+ "système{2}en lui indiquant les détails permettant de reproduire l'erreur.{3}Merci de votre "
+					"Une erreur inconnue s''est produite.{0}L''erreur n''a pas été propagée correctement "
+					+ "à partir de la source.{1}Si cette erreur se produit de nouveau, contactez l''administrateur "
+					+ "système{2}en lui indiquant les détails permettant de reproduire l''erreur.{3}Merci de votre "
 					+ "patience."},
 
 				{ "MSG_URL_CORRECT",	"Vérifiez que l'URL que vous avez spécifiée est correcte." },

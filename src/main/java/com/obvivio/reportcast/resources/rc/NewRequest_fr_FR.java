@@ -80,27 +80,27 @@ public class NewRequest_fr_FR extends NewRequest{
 			{ "MSG_REPORT_NO_PARAMS", "Cet état ne contient aucun paramètre." },			// MESSAGE used when report does not contain any parameters
 			
 			
-			{ "STATUS_JOB_SUBMISSION", "L'exécution de la tâche de fond {0} a été acceptée.\nEtat : {1} sur le système : {2}\n\nL'ID de la tâche est {3}." },	// STATUS text used when displaying progress dialog for job submission
+			{ "STATUS_JOB_SUBMISSION", "L''exécution de la tâche de fond {0} a été acceptée.\nEtat : {1} sur le système : {2}\n\nL''ID de la tâche est {3}." },	// STATUS text used when displaying progress dialog for job submission
 			
 			{ "MSG_FAIL_TAB_CHANGE", "La requête de baculement des onglets n'a pas abouti en raison\nd'une erreur survenue sur la page." },		// MESSAGE used when switching tabs fails because of a page error
 			
 			{ "ERRMSG_INVALID_START_CHAR", "Erreur : le nom de dossier doit commencer par /" },	// ERROR text used when result folder does not start with slash
 			{ "ERRMSG_EMPTY_OUTPUT_DOC", "Vous devez spécifier une valeur pour le nom\ndu document de sortie. Ce champ est obligatoire." },	// Error message displayed when output document name field empty
-			{ "ERRMSG_EMPTY_REPORT_PARAM", "Une valeur vide a été spécifiée pour le\nparamètre d'état : {0}\nIl s'agit d'un paramètre obligatoire.\nVous devez spécifier une valeur non vide." },	// Error message displayed when a report parameter that cannot be empty was left blank
+			{ "ERRMSG_EMPTY_REPORT_PARAM", "Une valeur vide a été spécifiée pour le\nparamètre d''état : {0}\nIl s''agit d''un paramètre obligatoire.\nVous devez spécifier une valeur non vide." },	// Error message displayed when a report parameter that cannot be empty was left blank
 			
 							{ "ERRMSG_FAILED_PARSE_AGEDAYS", "Echec de l'analyse du temps d'expiration en jours, comme spécifié dans le paramètre '__ageDays'. Vérifiez que cette valeur est un entier sans signe autorisé." },	// Message used to display error when Age Days parameter couldn't be parsed
 						{ "ERRMSG_FAILED_PARSE_AGEHOURS", "Echec de l'analyse du temps d'expiration en heures, comme spécifié dans le paramètre '__ageHours'. Vérifiez que cette valeur est un entier sans signe autorisé." },	// Message used to display error when Age Hours parameter couldn't be parsed
 						{ "ERRMSG_FAILED_PARSE_VERSIONS", "Echec de l'analyse du nombre de versions, comme spécifié dans le paramètre '__limitNumber' ou '__ifExists'. Vérifiez que cette valeur est un entier sans signe autorisé." },	// Message used to display error when Versions parameter couldn't be parsed
 			
-			{ "ERRMSG_INVALID_DATETIME_PARAM", "Valeur de date/heure incorrecte pour le\nparamètre d'état : {0}\n\nFormats attendus...\n1) {1}\n2) {2}" },	// Error message displayed when report parameter value doesn't appear to be correct date/time string
-			{ "ERRMSG_INVALID_DOUBLE_PARAM", "Valeur en double incorrecte pour le\nparamètre d'état : {0}" },	// Error message displayed when report parameter value doesn't appear to be correct double value
+			{ "ERRMSG_INVALID_DATETIME_PARAM", "Valeur de date/heure incorrecte pour le\nparamètre d''état : {0}\n\nFormats attendus...\n1) {1}\n2) {2}" },	// Error message displayed when report parameter value doesn't appear to be correct date/time string
+			{ "ERRMSG_INVALID_DOUBLE_PARAM", "Valeur en double incorrecte pour le\nparamètre d''état : {0}" },	// Error message displayed when report parameter value doesn't appear to be correct double value
 			{ "ERRMSG_INVALID_START_DATE", "Le format {0} utilisé pour la date Début est incorrect.\nFormat attendu = {1}" },	// Error message displayed when schedule start parameter is not the correct format
-			{ "ERRMSG_INVALID_END_DATE", "Le format {0} utilisé pour la date 'Fin' est incorrect.\nFormat attendu = {1}" },	// Error message displayed when schedule end parameter is not the correct format
-			{ "ERRMSG_INVALID_INTEGER_PARAM", "Une valeur d'entier incorrecte a été spécifiée pour le\nparamètre d'état : {0}" },	// Error message displayed when report parameter value doesn't appear to be an integer
-			{ "ERRMSG_INVALID_ONCE_DATE", "Le format {0} utilisé pour la date 'Une fois' est incorrect.\nFormat attendu  = {1}" },	// Error message displayed when 'Once' date parameter is not the correct format
-			{ "ERRMSG_INVALID_ONCE_TIME", "Le format {0} utilisé pour l'heure 'Une fois' est incorrect.\nFormat attendu = {1}" },	// Error message displayed when 'Once' time parameter is not the correct format
+			{ "ERRMSG_INVALID_END_DATE", "Le format {0} utilisé pour la date ''Fin'' est incorrect.\nFormat attendu = {1}" },	// Error message displayed when schedule end parameter is not the correct format
+			{ "ERRMSG_INVALID_INTEGER_PARAM", "Une valeur d''entier incorrecte a été spécifiée pour le\nparamètre d''état : {0}" },	// Error message displayed when report parameter value doesn't appear to be an integer
+			{ "ERRMSG_INVALID_ONCE_DATE", "Le format {0} utilisé pour la date ''Une fois'' est incorrect.\nFormat attendu  = {1}" },	// Error message displayed when 'Once' date parameter is not the correct format
+			{ "ERRMSG_INVALID_ONCE_TIME", "Le format {0} utilisé pour l''heure ''Une fois'' est incorrect.\nFormat attendu = {1}" },	// Error message displayed when 'Once' time parameter is not the correct format
 			{ "ERRMSG_INVALID_OUTPUT_FOLDER", "Un nom de dossier de sortie doit être spécifié et ce dernier ne peut pas contenir les caractères suivants :\n? \\ ; * < > \"" },	// Error message displayed when output folder is not set or it includes an illegal character
-			{ "ERRMSG_INVALID_RECURRING_TIME", "Le format {0} utilisé pour l'heure 'Tous les' est incorrect .\nFormat attendu = {1}" },	// Error message displayed when 'Recurring' time parameter is not the correct format
+			{ "ERRMSG_INVALID_RECURRING_TIME", "Le format {0} utilisé pour l''heure ''Tous les'' est incorrect .\nFormat attendu = {1}" },	// Error message displayed when 'Recurring' time parameter is not the correct format
 			{ "ERRMSG_INVALID_RECUR_DAY", "Une valeur de jour récurrent incorrecte a été spécifiée pour le paramètre d'exécution de tâche __recurringDay ou __schedulePeriod." },	// Error message used when scheduler dialog a specified value is wrong
 			{ "ERRMSG_KEEP_NUMBER_INVALID", "Le nombre de versions à conserver (conserver la dernière)\nn'est pas correctement spécifié. Vérifiez\nqu'un entier sans signe a été spécifié." },	// Error message displayed when number of versions to keep is not provided or is wrong type
 			
@@ -132,10 +132,10 @@ public class NewRequest_fr_FR extends NewRequest{
 			{ "EO_OPERATION", "Récupérer les fichiers et les sous-dossiers" } ,
 			{ "EO_OPER_SUBMITASYNC", "Soumettre une tâche asynchrone" } ,
 			{ "EO_OPER_SUBMITSYNC", "Exécuter une tâche synchrone" } ,
-			{ "LBL_NO_SUBFOLDERS", "Il n'existe aucun sous-dossier sous {0}" },
+			{ "LBL_NO_SUBFOLDERS", "Il n''existe aucun sous-dossier sous {0}" },
 
 							{ "EO_MSG_FAILED_EXECUTE", "Un message d'état ECHEC a été renvoyé par le serveur." },	// for error messages when no details known
-					{ "EO_MSG_FAILED_EXECUTE_PARAM", "Un message d'état ECHEC a été renvoyé par le serveur. {0}" },	// for embedding error messages when problems detected with parameters passed in
+					{ "EO_MSG_FAILED_EXECUTE_PARAM", "Un message d''état ECHEC a été renvoyé par le serveur. {0}" },	// for embedding error messages when problems detected with parameters passed in
 			
 					{ "ERRMSG_MISSING_EXEC_NAME", "Le nom complet de l'exécutable doit être spécifié via le paramètre d'URL '__executableName'. Ce paramètre est manquant." },	// ERROR message used to indicate when executable file parameter is missing
 			{ "ERRMSG_UNRECOGNIZED_EXEC_TYPE", "Le type d'exécutable n'est pas reconnu. C'est pourquoi le paramètre '__outputName' manquant ne peut pas être créé. Spécifiez un nom d'exécutable correct." }	// ERROR message used to indicate when executable type is not recognized

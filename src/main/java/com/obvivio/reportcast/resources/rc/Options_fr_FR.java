@@ -51,7 +51,7 @@ public class Options_fr_FR extends Options{
 			{ "MSG_COOKIES_SESSION", "1. Cookies et informations de session mis à jour. (si activé par le navigateur)" },	// MESSAGE used for indicating step of clearing cached cookies and session info
 			{ "MSG_FILETYPEMANAGER_CACHE", "2. Mémoire cache filetypemanager interne mise à jour" },	// MESSAGE used for indicating step of clearing internal cache of the filetypemanager settings
 			{ "MSG_USER_INFO_UPDATED", "3. Informations utilisateur mises à jour pour {0} dans le volume" },	// MESSAGE used for indicating user information saved on the iServer
-			{ "MSG_USER_INFO_UPDATE_FAILED", "3. Echec de la mise à jour des informations utilisateur en raison d'une erreur de serveur...\n{0}" },	// MESSAGE used for indicating failure to save user information due to server error
+			{ "MSG_USER_INFO_UPDATE_FAILED", "3. Echec de la mise à jour des informations utilisateur en raison d''une erreur de serveur...\n{0}" },	// MESSAGE used for indicating failure to save user information due to server error
 
 			{ "MSGT_VERSION", "Version :" },				// MESSAGE used as label for version info
 			{ "MSGT_BUILD", "Révision :" },				// MESSAGE used as label for build info
@@ -84,9 +84,9 @@ public class Options_fr_FR extends Options{
 			
 			{ "EO_ITEM_CHANNELS", "Canaux" },		// Channel item type
 			{ "EO_ITEM_USEROPTIONS", "Options de l'utilisateur" },		// User Options item type
-			{ "EO_OPER_LISTCHANNELS", "Répertorier tous les canaux auxquels l'utilisateur {0} peut s'inscrire" },		// Operation listing the channels a user can subscribe to
-			{ "EO_OPER_UPDATEOPTIONS", "Mettre à jour les paramètres utilisateur pour l'utilisateur = {0}" },		// Operation updating user options
-			{ "EO_OPER_RETRIEVEOPTIONS", "Récupérer les paramètres utilisateur pour l'utilisateur = {0}" },		// Operation retrieving user options
+			{ "EO_OPER_LISTCHANNELS", "Répertorier tous les canaux auxquels l''utilisateur {0} peut s''inscrire" },		// Operation listing the channels a user can subscribe to
+			{ "EO_OPER_UPDATEOPTIONS", "Mettre à jour les paramètres utilisateur pour l''utilisateur = {0}" },		// Operation updating user options
+			{ "EO_OPER_RETRIEVEOPTIONS", "Récupérer les paramètres utilisateur pour l''utilisateur = {0}" },		// Operation retrieving user options
 
 					{ "LBL_BUILD", "{0} (Révision {1})" }		// Label identifying product and build
    
