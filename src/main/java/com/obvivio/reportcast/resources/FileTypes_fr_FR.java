@@ -19,7 +19,7 @@ public class FileTypes_fr_FR extends FileTypes
     // operation identifiers such as createFileType, left untranslated. The FAULT_OPR_* values are
     // uppercase and written without accents. SIGN_COLON and LBL_GREATERTHAN hold punctuation as
     // entries, so a locale can supply its own separator.
-    Object[][] oT =
+    Object[][] resources =
       {
         // Button Names
         { "BTN_ADD...", "Ajouter..." },
@@ -161,8 +161,8 @@ public class FileTypes_fr_FR extends FileTypes
         { "SIGN_COLON", ":" }
       };
 
-      // Runs only after every row has been added to oT, so the base class receives the complete
+      // Runs only after every row has been added to resources, so the base class receives the complete
       // table in one step. Any entry added after this line is not part of the table passed here.
-      setResourceTable( oT );
+      setResourceTable( resources );
   }
 }

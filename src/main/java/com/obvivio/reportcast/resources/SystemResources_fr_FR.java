@@ -13,7 +13,7 @@ public class SystemResources_fr_FR extends SystemResources
 	 */
 	protected void init( )
 	{
-		Object del[][] = 
+		Object resources[][] = 
 		{
 			{"BTN_ADD_VOLUMES", "Ajouter un volume"},
 			{"BTN_APPLY", "Appliquer"},
@@ -250,6 +250,6 @@ public class SystemResources_fr_FR extends SystemResources
 
 		// The table is complete at this point and nothing is added after the call. Any new row has
 		// to go into the array literal above, not after this line.
-		setResourceTable( del );
+		setResourceTable( resources );
 	}
 }
